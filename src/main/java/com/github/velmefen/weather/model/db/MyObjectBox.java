@@ -21,12 +21,13 @@ public class MyObjectBox {
     }
 
     private static byte[] getModel() {
+        long multipleDaysWeatherUid = 7265802144381523512L;
         ModelBuilder modelBuilder = new ModelBuilder();
-        modelBuilder.lastEntityId(MultipleDaysWeather_.__ENTITY_ID, 7265802144381523512L);
+        modelBuilder.lastEntityId(MultipleDaysWeather_.__ENTITY_ID, multipleDaysWeatherUid);
         addEntity(modelBuilder, ItemHourlyDB_.__INSTANCE, 2890148835512347207L, new long[]{
                 4671931024719843101L, 6403916350882241375L, 1357027468430551834L, 8807420352116237409L,
                 3048826712209455742L});
-        addEntity(modelBuilder, MultipleDaysWeather_.__INSTANCE, 7265802144381523512L, new long[]{
+        addEntity(modelBuilder, MultipleDaysWeather_.__INSTANCE, multipleDaysWeatherUid, new long[]{
                 5582761903348271616L, 2219648031547108863L, 7740153395616025210L, 4126709883504921943L,
                 1903476250981716328L});
         return modelBuilder.build();
