@@ -1,16 +1,15 @@
 package com.github.velmefen.weather.model.db;
 
-import f.b.k.a;
-
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor of entity "ItemHourlyDB".
  */
 public final class ItemHourlyDBCursor extends Cursor<ItemHourlyDB> {
-    public static final class Factory implements a<ItemHourlyDB> {
+    public static final class Factory implements CursorFactory<ItemHourlyDB> {
         @Override
         public Cursor<ItemHourlyDB> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new ItemHourlyDBCursor(tx, cursorHandle, boxStoreForEntities);
@@ -22,10 +21,10 @@ public final class ItemHourlyDBCursor extends Cursor<ItemHourlyDB> {
     /**
      * Copied once from the property definitions in ItemHourlyDB_, so put needs no lookup per call.
      */
-    public final static int __ID_fiveDayWeatherId = ItemHourlyDB_.fiveDayWeatherId.b;
-    public final static int __ID_dt = ItemHourlyDB_.dt.b;
-    public final static int __ID_temp = ItemHourlyDB_.temp.b;
-    public final static int __ID_weatherCode = ItemHourlyDB_.weatherCode.b;
+    public final static int __ID_fiveDayWeatherId = ItemHourlyDB_.fiveDayWeatherId.id;
+    public final static int __ID_dt = ItemHourlyDB_.dt.id;
+    public final static int __ID_temp = ItemHourlyDB_.temp.id;
+    public final static int __ID_weatherCode = ItemHourlyDB_.weatherCode.id;
 
     public ItemHourlyDBCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, ItemHourlyDB_.__INSTANCE, boxStore);

@@ -1,14 +1,14 @@
 package com.github.velmefen.weather.model.db;
 
-import f.b.e_2;
-import f.b.h_2;
-import f.b.k.a;
-import f.b.k.b;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Properties for entity "ItemHourlyDB". Can be used for QueryBuilder and for referencing DB names.
  */
-public final class ItemHourlyDB_ implements e_2<ItemHourlyDB> {
+public final class ItemHourlyDB_ implements EntityInfo<ItemHourlyDB> {
 
     public static final String __DB_NAME = "ItemHourlyDB";
 
@@ -18,7 +18,7 @@ public final class ItemHourlyDB_ implements e_2<ItemHourlyDB> {
 
     public static final Class<ItemHourlyDB> __ENTITY_CLASS = ItemHourlyDB.class;
 
-    public static final a<ItemHourlyDB> __CURSOR_FACTORY = new ItemHourlyDBCursor.Factory();
+    public static final CursorFactory<ItemHourlyDB> __CURSOR_FACTORY = new ItemHourlyDBCursor.Factory();
 
     public static final ItemHourlyDBIdGetter __ID_GETTER = new ItemHourlyDBIdGetter();
 
@@ -32,26 +32,26 @@ public final class ItemHourlyDB_ implements e_2<ItemHourlyDB> {
      * The first number of each property equals its index in __ALL_PROPERTIES, and the second runs
      * 1 to 5. ItemHourlyDBCursor copies a value from each one at class load.
      */
-    public final static h_2<ItemHourlyDB> id =
-        new h_2<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
+    public final static Property<ItemHourlyDB> id =
+        new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
-    public final static h_2<ItemHourlyDB> fiveDayWeatherId =
-        new h_2<>(__INSTANCE, 1, 2, long.class, "fiveDayWeatherId");
+    public final static Property<ItemHourlyDB> fiveDayWeatherId =
+        new Property<>(__INSTANCE, 1, 2, long.class, "fiveDayWeatherId");
 
-    public final static h_2<ItemHourlyDB> dt =
-        new h_2<>(__INSTANCE, 2, 3, int.class, "dt");
+    public final static Property<ItemHourlyDB> dt =
+        new Property<>(__INSTANCE, 2, 3, int.class, "dt");
 
-    public final static h_2<ItemHourlyDB> temp =
-        new h_2<>(__INSTANCE, 3, 4, double.class, "temp");
+    public final static Property<ItemHourlyDB> temp =
+        new Property<>(__INSTANCE, 3, 4, double.class, "temp");
 
-    public final static h_2<ItemHourlyDB> weatherCode =
-        new h_2<>(__INSTANCE, 4, 5, int.class, "weatherCode");
+    public final static Property<ItemHourlyDB> weatherCode =
+        new Property<>(__INSTANCE, 4, 5, int.class, "weatherCode");
     
     /**
      * Declared after the properties so that no entry is still null.
      */
     @SuppressWarnings("unchecked")
-    public final static h_2<ItemHourlyDB>[] __ALL_PROPERTIES = new h_2[]{
+    public final static Property<ItemHourlyDB>[] __ALL_PROPERTIES = new Property[]{
         id,
         fiveDayWeatherId,
         dt,
@@ -59,25 +59,25 @@ public final class ItemHourlyDB_ implements e_2<ItemHourlyDB> {
         weatherCode
     };
     
-    public final static h_2<ItemHourlyDB> __ID_PROPERTY = id;
+    public final static Property<ItemHourlyDB> __ID_PROPERTY = id;
     
 
-    public h_2<ItemHourlyDB> getIdProperty() {
+    public Property<ItemHourlyDB> getIdProperty() {
         return __ID_PROPERTY;
     }
     
     @Override
-    public h_2<ItemHourlyDB>[] getAllProperties() {
+    public Property<ItemHourlyDB>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
     
     @Override
-    public b<ItemHourlyDB> getIdGetter() {
+    public IdGetter<ItemHourlyDB> getIdGetter() {
         return __ID_GETTER;
     }
     
     @Override
-    public a<ItemHourlyDB> getCursorFactory() {
+    public CursorFactory<ItemHourlyDB> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
@@ -101,7 +101,7 @@ public final class ItemHourlyDB_ implements e_2<ItemHourlyDB> {
         return __ENTITY_CLASS;
     }
 
-    public static final class ItemHourlyDBIdGetter implements b<ItemHourlyDB> {
+    public static final class ItemHourlyDBIdGetter implements IdGetter<ItemHourlyDB> {
         /**
          * A null object throws NullPointerException.
          */

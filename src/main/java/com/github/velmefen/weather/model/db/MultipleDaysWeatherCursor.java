@@ -1,16 +1,15 @@
 package com.github.velmefen.weather.model.db;
 
-import f.b.k.a;
-
 import io.objectbox.BoxStore;
 import io.objectbox.Cursor;
 import io.objectbox.Transaction;
+import io.objectbox.internal.CursorFactory;
 
 /**
  * Cursor of entity "MultipleDaysWeather".
  */
 public final class MultipleDaysWeatherCursor extends Cursor<MultipleDaysWeather> {
-    public static final class Factory implements a<MultipleDaysWeather> {
+    public static final class Factory implements CursorFactory<MultipleDaysWeather> {
         @Override
         public Cursor<MultipleDaysWeather> createCursor(Transaction tx, long cursorHandle, BoxStore boxStoreForEntities) {
             return new MultipleDaysWeatherCursor(tx, cursorHandle, boxStoreForEntities);
@@ -23,10 +22,10 @@ public final class MultipleDaysWeatherCursor extends Cursor<MultipleDaysWeather>
      * Copied once from the property definitions in MultipleDaysWeather_, so put needs no lookup
      * per call.
      */
-    public final static int __ID_dt = MultipleDaysWeather_.dt.b;
-    public final static int __ID_weatherId = MultipleDaysWeather_.weatherId.b;
-    public final static int __ID_minTemp = MultipleDaysWeather_.minTemp.b;
-    public final static int __ID_maxTemp = MultipleDaysWeather_.maxTemp.b;
+    public final static int __ID_dt = MultipleDaysWeather_.dt.id;
+    public final static int __ID_weatherId = MultipleDaysWeather_.weatherId.id;
+    public final static int __ID_minTemp = MultipleDaysWeather_.minTemp.id;
+    public final static int __ID_maxTemp = MultipleDaysWeather_.maxTemp.id;
 
     public MultipleDaysWeatherCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, MultipleDaysWeather_.__INSTANCE, boxStore);

@@ -1,14 +1,14 @@
 package com.github.velmefen.weather.model.db;
 
-import f.b.e_2;
-import f.b.h_2;
-import f.b.k.a;
-import f.b.k.b;
+import io.objectbox.EntityInfo;
+import io.objectbox.Property;
+import io.objectbox.internal.CursorFactory;
+import io.objectbox.internal.IdGetter;
 
 /**
  * Properties for entity "MultipleDaysWeather". Can be used for QueryBuilder and for referencing DB names.
  */
-public final class MultipleDaysWeather_ implements e_2<MultipleDaysWeather> {
+public final class MultipleDaysWeather_ implements EntityInfo<MultipleDaysWeather> {
 
     public static final String __DB_NAME = "MultipleDaysWeather";
 
@@ -18,7 +18,7 @@ public final class MultipleDaysWeather_ implements e_2<MultipleDaysWeather> {
 
     public static final Class<MultipleDaysWeather> __ENTITY_CLASS = MultipleDaysWeather.class;
 
-    public static final a<MultipleDaysWeather> __CURSOR_FACTORY = new MultipleDaysWeatherCursor.Factory();
+    public static final CursorFactory<MultipleDaysWeather> __CURSOR_FACTORY = new MultipleDaysWeatherCursor.Factory();
 
     public static final MultipleDaysWeatherIdGetter __ID_GETTER = new MultipleDaysWeatherIdGetter();
 
@@ -32,26 +32,26 @@ public final class MultipleDaysWeather_ implements e_2<MultipleDaysWeather> {
      * The first number of each property equals its index in __ALL_PROPERTIES, and the second runs
      * 1 to 5. MultipleDaysWeatherCursor copies a value from each one at class load.
      */
-    public final static h_2<MultipleDaysWeather> id =
-        new h_2<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
+    public final static Property<MultipleDaysWeather> id =
+        new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
-    public final static h_2<MultipleDaysWeather> dt =
-        new h_2<>(__INSTANCE, 1, 2, int.class, "dt");
+    public final static Property<MultipleDaysWeather> dt =
+        new Property<>(__INSTANCE, 1, 2, int.class, "dt");
 
-    public final static h_2<MultipleDaysWeather> weatherId =
-        new h_2<>(__INSTANCE, 2, 3, int.class, "weatherId");
+    public final static Property<MultipleDaysWeather> weatherId =
+        new Property<>(__INSTANCE, 2, 3, int.class, "weatherId");
 
-    public final static h_2<MultipleDaysWeather> minTemp =
-        new h_2<>(__INSTANCE, 3, 4, double.class, "minTemp");
+    public final static Property<MultipleDaysWeather> minTemp =
+        new Property<>(__INSTANCE, 3, 4, double.class, "minTemp");
 
-    public final static h_2<MultipleDaysWeather> maxTemp =
-        new h_2<>(__INSTANCE, 4, 5, double.class, "maxTemp");
+    public final static Property<MultipleDaysWeather> maxTemp =
+        new Property<>(__INSTANCE, 4, 5, double.class, "maxTemp");
     
     /**
      * Declared after the properties so that no entry is still null.
      */
     @SuppressWarnings("unchecked")
-    public final static h_2<MultipleDaysWeather>[] __ALL_PROPERTIES = new h_2[]{
+    public final static Property<MultipleDaysWeather>[] __ALL_PROPERTIES = new Property[]{
         id,
         dt,
         weatherId,
@@ -59,25 +59,25 @@ public final class MultipleDaysWeather_ implements e_2<MultipleDaysWeather> {
         maxTemp
     };
     
-    public final static h_2<MultipleDaysWeather> __ID_PROPERTY = id;
+    public final static Property<MultipleDaysWeather> __ID_PROPERTY = id;
     
 
-    public h_2<MultipleDaysWeather> getIdProperty() {
+    public Property<MultipleDaysWeather> getIdProperty() {
         return __ID_PROPERTY;
     }
     
     @Override
-    public h_2<MultipleDaysWeather>[] getAllProperties() {
+    public Property<MultipleDaysWeather>[] getAllProperties() {
         return __ALL_PROPERTIES;
     }
     
     @Override
-    public b<MultipleDaysWeather> getIdGetter() {
+    public IdGetter<MultipleDaysWeather> getIdGetter() {
         return __ID_GETTER;
     }
     
     @Override
-    public a<MultipleDaysWeather> getCursorFactory() {
+    public CursorFactory<MultipleDaysWeather> getCursorFactory() {
         return __CURSOR_FACTORY;
     }
 
@@ -101,7 +101,7 @@ public final class MultipleDaysWeather_ implements e_2<MultipleDaysWeather> {
         return __ENTITY_CLASS;
     }
 
-    public static final class MultipleDaysWeatherIdGetter implements b<MultipleDaysWeather> {
+    public static final class MultipleDaysWeatherIdGetter implements IdGetter<MultipleDaysWeather> {
         public long getId(MultipleDaysWeather object) {
             // A null object throws NullPointerException.
             return object.getId();

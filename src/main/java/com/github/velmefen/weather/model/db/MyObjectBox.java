@@ -1,7 +1,7 @@
 package com.github.velmefen.weather.model.db;
 
-import f.b.e_2;
 import io.objectbox.BoxStoreBuilder;
+import io.objectbox.EntityInfo;
 import io.objectbox.ModelBuilder;
 import io.objectbox.ModelBuilder.EntityBuilder;
 import io.objectbox.Property;
@@ -34,7 +34,7 @@ public class MyObjectBox {
     }
 
     /** Adds an entity with the properties that its "_" class defines; uids[i] belongs to property ordinal i. */
-    private static void addEntity(ModelBuilder modelBuilder, e_2<?> info, long entityUid, long[] uids) {
+    private static void addEntity(ModelBuilder modelBuilder, EntityInfo<?> info, long entityUid, long[] uids) {
         EntityBuilder entityBuilder = modelBuilder.entity(info.getDbName());
         entityBuilder.id(info.getEntityId(), entityUid);
         Property<?>[] properties = info.getAllProperties();
